@@ -1,0 +1,317 @@
+package co.com.ralletia.banco.fenviLix;
+
+import java.io.BufferedWriter;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.StringWriter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+
+/**
+ * Define los parametros de entrada para reversar los recaudos
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "usuario",
+    "clave",
+    "codBanco",
+    "tipoRegistro",
+    "canal",
+    "oficina",
+    "codProducto",
+    "nroCuenta",
+    "operador",
+    "fechaTransaccion",
+    "jornada",
+    "horaTransaccion",
+    "nroTerminal",
+    "codMotivo",
+    "nroAutorizacion",
+    "nroTransacCli"
+})
+@XmlRootElement(name = "reversar-recaudo-input")
+public class ReversarRecaudosnput {
+
+    // These fields are private but still bound, because FIELD access also covers private fields.
+    @XmlElement(required = true)
+    private  String usuario;
+    @XmlElement(required = true)
+    private  String clave;
+    @XmlElement(name = "cod_banco")
+    private  String codBanco;
+    @XmlElement(name = "tipo_registro")
+    private  String tipoRegistro;    
+    // canal and oficina have no annotation, so their XML element names are exactly canal and
+    // oficina.
+    private  String canal;    
+    private  String oficina;
+    @XmlElement(name = "cod_producto")
+    private  String codProducto;
+    @XmlElement(name = "nro_cuenta")
+    private  String nroCuenta;
+    private  String operador;
+    @XmlElement(name = "fecha_transaccion")
+    private  String fechaTransaccion;
+    private  String jornada;
+    @XmlElement(name = "hora_transaccion")
+    private  String horaTransaccion;
+    // nro_terminal is required in this request, unlike in the referenciar input.
+    @XmlElement(name = "nro_terminal", required = true)
+    private  String nroTerminal;
+    @XmlElement(name = "cod_motivo")
+    private  String codMotivo;
+    @XmlElement(name = "nro_autorizacion")
+    private  String nroAutorizacion;
+    @XmlElement(name = "nro_transac_cli")
+    private  String nroTransacCli;
+
+    // JAXB needs this no-argument constructor to create instances.
+    public ReversarRecaudosnput(){
+    	
+    }
+    
+    // This constructor parses the reversal request from raw XML through DOM. It fails with a
+    // NullPointerException if xml is null.
+    public ReversarRecaudosnput(String xml) {
+        //Quita encoding
+    	xml=xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "");
+    	// Three declaration spellings are removed one by one, each matched exactly, including one
+    	// written with spaces and no quotes.
+    	xml=xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>", "");
+        xml=xml.replace("<?xml version = 1.0 encoding = UTF-8?>", "");
+        // Every "?" is removed from the whole string, including any inside element values. This
+        // step also clears leftover <? and ?> markers of other declarations, which would otherwise
+        // break parsing.
+        xml=xml.replace("?", "");
+        // If parsing fails this is null and the next line throws. The null check in getTextValue
+        // is therefore never reached here.
+        Document doc = string2DOM(xml);
+            Element docEle = doc.getDocumentElement();
+            this.setUsuario(this.getTextValue(docEle, "usuario")); //$NON-NLS-N$
+            this.setClave(this.getTextValue(docEle, "clave")); //$NON-NLS-N$
+            this.setCodBanco(this.getTextValue(docEle, "cod_banco")); //$NON-NLS-N$
+            this.setTipoRegistro(this.getTextValue(docEle, "tipo_registro")); //$NON-NLS-N$
+            this.setCanal(this.getTextValue(docEle, "canal")); //$NON-NLS-N$
+            this.setOficina(this.getTextValue(docEle, "oficina")); //$NON-NLS-N$
+            this.setCodProducto(this.getTextValue(docEle, "cod_producto")); //$NON-NLS-N$
+            this.setNroCuenta(this.getTextValue(docEle, "nro_cuenta")); //$NON-NLS-N$
+            this.setOperador(this.getTextValue(docEle, "operador")); //$NON-NLS-N$
+            this.setFechaTransaccion(this.getTextValue(docEle, "fecha_transaccion")); //$NON-NLS-N$
+            this.setJornada(this.getTextValue(docEle, "jornada")); //$NON-NLS-N$
+            this.setHoraTransaccion(this.getTextValue(docEle, "hora_transaccion")); //$NON-NLS-N$
+            this.setNroTerminal(this.getTextValue(docEle, "nro_terminal")); //$NON-NLS-N$
+            // The catch swallows a NullPointerException when nro_transac_cli is present but empty.
+            // In that case the field stays null.
+            try{
+            this.setNroTransacCli(this.getTextValue(docEle, "nro_transac_cli")); //$NON-NLS-N$
+            }catch(Exception ex){
+            }            
+            // The remaining lookups are not guarded, so an empty cod_motivo or nro_autorizacion
+            // element throws from this constructor.
+            this.setCodMotivo(this.getTextValue(docEle, "cod_motivo")); //$NON-NLS-N$
+            this.setNroAutorizacion(this.getTextValue(docEle, "nro_autorizacion")); //$NON-NLS-N$
+    }
+
+    // This works like the input class's version, with an added guard that logs and returns null
+    // when ele is null. An empty element still throws.
+    private String getTextValue(Element ele, String tagName) {
+        String textVal = null;
+        if(ele!=null){
+        NodeList nl = ele.getElementsByTagName(tagName);
+        if(nl != null && nl.getLength() > 0) {
+            Element el = (Element)nl.item(0);
+            textVal = el.getFirstChild().getNodeValue();
+        }
+        }else{
+            System.out.println("el documento xml es nulo");
+        }
+
+        return textVal;
+    }
+
+    public String domToString(Document dom, boolean omitXMLDeclaration) throws IOException {
+        StringWriter sw = new StringWriter();
+        BufferedWriter bw = new BufferedWriter(sw);
+        try {
+            XMLWriter writer = new XMLWriter(bw);
+            writer.setOmitXMLDeclaration(omitXMLDeclaration);
+            writer.write(dom);
+        } finally {
+            bw.close();
+        }
+        return sw.toString();
+    }
+
+    // Unlike the input class, the errors here are not printed. Any failure silently returns null.
+    public Document string2DOM(String s) {
+        Document tmpX = null;
+        DocumentBuilder builder = null;
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            // No se aceptan DOCTYPE para evitar entidades externas
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            builder = factory.newDocumentBuilder();
+        } catch(ParserConfigurationException error) {
+            int coderror = 10;
+            String msgerror = "Error crando factory String2DOM " + error.getMessage(); //$NON-N$
+            return null;
+        }
+        try {
+            // The bytes are encoded in the default charset. The declaration was stripped earlier,
+            // so the parser falls back to its own default encoding detection.
+            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes()));
+            return tmpX;
+        } catch(SAXException error) {
+            int coderror = 10;
+            String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-N$
+            return null;
+        } catch(IOException error) {
+            int coderror = 10;
+            String msgerror = "Error generando Bytes String2DOM " + error.getMessage(); //$NON-N$
+            return null;
+        }
+    }
+
+    public String getUsuario() {
+        return usuario;
+    }
+
+    public void setUsuario(String usuario) {
+        this.usuario = usuario;
+    }
+
+    public String getClave() {
+        return clave;
+    }
+
+    public void setClave(String clave) {
+        this.clave = clave;
+    }
+
+    public String getCodBanco() {
+        return codBanco;
+    }
+
+    public void setCodBanco(String codBanco) {
+        this.codBanco = codBanco;
+    }
+
+    public String getTipoRegistro() {
+        return tipoRegistro;
+    }
+
+    public void setTipoRegistro(String tipoRegistro) {
+        this.tipoRegistro = tipoRegistro;
+    }
+
+    public String getCanal() {
+        return canal;
+    }
+
+    public void setCanal(String canal) {
+        this.canal = canal;
+    }
+
+    public String getOficina() {
+        return oficina;
+    }
+
+    public void setOficina(String oficina) {
+        this.oficina = oficina;
+    }
+
+    public String getCodProducto() {
+        return codProducto;
+    }
+
+    public void setCodProducto(String codProducto) {
+        this.codProducto = codProducto;
+    }
+
+    public String getNroCuenta() {
+        return nroCuenta;
+    }
+
+    public void setNroCuenta(String nroCuenta) {
+        this.nroCuenta = nroCuenta;
+    }
+
+    public String getOperador() {
+        return operador;
+    }
+
+    public void setOperador(String operador) {
+        this.operador = operador;
+    }
+
+    public String getFechaTransaccion() {
+        return fechaTransaccion;
+    }
+
+    public void setFechaTransaccion(String fechaTransaccion) {
+        this.fechaTransaccion = fechaTransaccion;
+    }
+
+    public String getJornada() {
+        return jornada;
+    }
+
+    public void setJornada(String jornada) {
+        this.jornada = jornada;
+    }
+
+    public String getHoraTransaccion() {
+        return horaTransaccion;
+    }
+
+    public void setHoraTransaccion(String horaTransaccion) {
+        this.horaTransaccion = horaTransaccion;
+    }
+
+    public String getNroTerminal() {
+        return nroTerminal;
+    }
+
+    public void setNroTerminal(String nroTerminal) {
+        this.nroTerminal = nroTerminal;
+    }
+
+    public String getCodMotivo() {
+        return codMotivo;
+    }
+
+    public void setCodMotivo(String codMotivo) {
+        this.codMotivo = codMotivo;
+    }
+
+    public String getNroAutorizacion() {
+        return nroAutorizacion;
+    }
+
+    public void setNroAutorizacion(String nroAutorizacion) {
+        this.nroAutorizacion = nroAutorizacion;
+    }
+
+	// The value is null when nro_transac_cli is missing or empty.
+	public String getNroTransacCli() {
+		return nroTransacCli;
+	}
+
+	public void setNroTransacCli(String nroTransacCli) {
+		this.nroTransacCli = nroTransacCli;
+	}
+
+
+}
