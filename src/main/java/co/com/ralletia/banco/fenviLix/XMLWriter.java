@@ -71,7 +71,7 @@ public class XMLWriter {
   public void write(org.w3c.dom.Document dom) throws java.io.IOException {
     // Uses the JDK-internal Xerces serializer, so indenting and encoding come straight from this
     // instance's settings rather than from the transformer path used by dom2writer.
-    com.sun.org.apache.xml.internal.serialize.OutputFormat format = new com.sun.org.apache.xml.internal.serialize.OutputFormat(dom, getEncoding(), isIndenting());
+    com.sun.org.apache.xml.internal.serialize.OutputFormat format = new com.sun.org.apache.xml.internal.serialize.OutputFormat("xml", getEncoding(), isIndenting());
 
     // A line width of 0 disables line wrapping, so long text and attribute values are written on
     // one line.
