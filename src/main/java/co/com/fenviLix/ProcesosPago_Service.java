@@ -11,8 +11,8 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation is an absolute local file path, so the no-argument constructors only work on a
- * machine where that file exists.
+ * wsdlLocation is an absolute local file path; META-INF/jax-ws-catalog.xml maps it to the copy of
+ * the WSDL shipped in META-INF/wsdl, so the no-argument constructors work on any machine.
  */
 @WebServiceClient(name = "ProcesosPago", targetNamespace = "http://oper.infortributos.co/", wsdlLocation = "file:/O:/Usuario/Mis_documentos/Empresa/proyectos/java/fenviLix/wsdl/ProcesosPago.wsdl")
 public class ProcesosPago_Service
@@ -43,8 +43,8 @@ public class ProcesosPago_Service
     }
 
     /**
-     * The no-argument constructors depend on the fixed WSDL path; use a constructor that takes a
-     * URL to point at another location.
+     * The no-argument constructors read the WSDL that the catalog maps the fixed path to; use a
+     * constructor that takes a URL to point at another location.
      */
     public ProcesosPago_Service() {
         super(__getWsdlLocation(), PROCESOSPAGO_QNAME);

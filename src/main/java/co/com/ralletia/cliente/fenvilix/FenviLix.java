@@ -29,9 +29,11 @@ import javax.net.ssl.SSLContext;
 import javax.xml.ws.BindingProvider;
 
 public class FenviLix {
-    String endpoint = "s";
-    String user = "usuario_ejemplo";
-    String password = "CHANGE_ME";    
+    // Where and as whom ProcesosPago is called: the settings fenvilix.endpoint, fenvilix.user and
+    // fenvilix.password (system properties).
+    String endpoint = System.getProperty("fenvilix.endpoint", "s");
+    String user = System.getProperty("fenvilix.user", "usuario_ejemplo");
+    String password = System.getProperty("fenvilix.password", "CHANGE_ME");    
     URL url = null;
     public static void main(String[] args) {
         
