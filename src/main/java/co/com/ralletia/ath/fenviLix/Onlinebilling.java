@@ -21,24 +21,24 @@ public interface Onlinebilling {
 
     @WebMethod(action = "http://biller.com/onlinebilling/getBill")
     @WebResult(name = "BillResponse", targetNamespace = "")
-    @RequestWrapper(localName = "getBill", targetNamespace = "http://biller.com/onlinebilling", className = "com.biller.onlinebilling.GetBill")
-    @ResponseWrapper(localName = "getBillResponse", targetNamespace = "http://biller.com/onlinebilling", className = "com.biller.onlinebilling.GetBillResponse")
+    @RequestWrapper(localName = "getBill", targetNamespace = "http://biller.com/onlinebilling", className = "co.com.ralletia.ath.fenviLix.GetBill")
+    @ResponseWrapper(localName = "getBillResponse", targetNamespace = "http://biller.com/onlinebilling", className = "co.com.ralletia.ath.fenviLix.GetBillResponse")
     public BillResponse getBill(
         @WebParam(name = "BillRequest", targetNamespace = "")
         BillRequest billRequest);
 
     @WebMethod(action = "http://biller.com/onlinebilling/sendPmtNotification")
     @WebResult(name = "PmtNotificationResponse", targetNamespace = "")
-    @RequestWrapper(localName = "sendPmtNotification", targetNamespace = "http://biller.com/onlinebilling", className = "com.biller.onlinebilling.SendPmtNotification")
-    @ResponseWrapper(localName = "sendPmtNotificationResponse", targetNamespace = "http://biller.com/onlinebilling", className = "com.biller.onlinebilling.SendPmtNotificationResponse")
+    @RequestWrapper(localName = "sendPmtNotification", targetNamespace = "http://biller.com/onlinebilling", className = "co.com.ralletia.ath.fenviLix.SendPmtNotification")
+    @ResponseWrapper(localName = "sendPmtNotificationResponse", targetNamespace = "http://biller.com/onlinebilling", className = "co.com.ralletia.ath.fenviLix.SendPmtNotificationResponse")
     public PaymentNotificationResponse sendPmtNotification(
         @WebParam(name = "PmtNotificationRequest", targetNamespace = "")
         PaymentNotificationRequest pmtNotificationRequest);
 
     @WebMethod(action = "http://biller.com/onlinebilling/sendPmtRollback")
     @WebResult(name = "PmtRollbackResponse", targetNamespace = "")
-    @RequestWrapper(localName = "sendPmtRollback", targetNamespace = "http://biller.com/onlinebilling", className = "com.biller.onlinebilling.SendPmtRollback")
-    @ResponseWrapper(localName = "sendPmtRollbackResponse", targetNamespace = "http://biller.com/onlinebilling", className = "com.biller.onlinebilling.SendPmtRollbackResponse")
+    @RequestWrapper(localName = "sendPmtRollback", targetNamespace = "http://biller.com/onlinebilling", className = "co.com.ralletia.ath.fenviLix.SendPmtRollback")
+    @ResponseWrapper(localName = "sendPmtRollbackResponse", targetNamespace = "http://biller.com/onlinebilling", className = "co.com.ralletia.ath.fenviLix.SendPmtRollbackResponse")
     public PaymentRollbackResponse sendPmtRollback(
         @WebParam(name = "PmtRollbackRequest", targetNamespace = "")
         PaymentRollbackRequest pmtRollbackRequest);

@@ -27,6 +27,7 @@ import java.util.logging.Logger;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
 
 public class FenviLix {
     // Where and as whom ProcesosPago is called: the settings fenvilix.endpoint, fenvilix.user and
@@ -35,8 +36,14 @@ public class FenviLix {
     String user = System.getProperty("fenvilix.user", "usuario_ejemplo");
     String password = System.getProperty("fenvilix.password", "CHANGE_ME");    
     URL url = null;
+    /**
+     * Publishes the Onlinebilling endpoint at the address given as argument or in the setting
+     * fenvilix.address; the server's threads keep the program running.
+     */
     public static void main(String[] args) {
-        
+        String address = args.length > 0 ? args[0] : System.getProperty("fenvilix.address", "http://localhost:8080/onlinebilling");
+        Endpoint.publish(address, new OnlinebillingImpl());
+        System.out.println("Onlinebilling escuchando en " + address);
     }
     /**
      * The first block makes a TLS 1.2 context the JVM-wide default; the second installs a TLS 1.2
