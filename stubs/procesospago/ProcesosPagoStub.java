@@ -5,8 +5,10 @@
  */
 package procesospago;
 
+import co.com.fenviLix.IOException_Exception;
 import co.com.fenviLix.ProcesosPago;
 import co.com.fenviLix.ReferenciaResponse;
+import co.com.fenviLix.SQLException_Exception;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -80,7 +82,8 @@ public class ProcesosPagoStub implements ProcesosPago {
     }
 
     @Override
-    public synchronized String validarFactura(String cODEAN, String nMRODCMNTO, String vLORPAGO, String fCHAVENCI) {
+    public synchronized String validarFactura(String cODEAN, String nMRODCMNTO, String vLORPAGO, String fCHAVENCI)
+            throws IOException_Exception, SQLException_Exception {
         String rechazo = rechazo(cODEAN, nMRODCMNTO, vLORPAGO);
         return rechazo != null ? rechazo : "0+Factura " + nMRODCMNTO + " vigente";
     }

@@ -2,6 +2,7 @@ package co.com.ralletia.ath.fenviLix;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -163,7 +164,7 @@ public class PaymentRollbackRequest {
 
     @Override
     public String toString() {
-        return "PmtRollbackRequest{" + "requestId=" + requestId + ", currentDatetime=" + currentDatetime + ", inqDate=" + inqDate + ", paidInvoices{" + "agreementId=" + paidInvoices.get(0).getAgreementId() + ", invoiceId=" + paidInvoices.get(0).getInvoiceId() + ", paidValue=" + paidInvoices.get(0).getPaidValue() + ", bankSrc=" + paidInvoices.get(0).getBankSrc() + ", BankAuthCode=" + paidInvoices.get(0).getBankAuthCode() + '}';
+        return "PmtRollbackRequest{" + "requestId=" + requestId + ", currentDatetime=" + currentDatetime + ", inqDate=" + inqDate + ", paidInvoices=" + (paidInvoices == null ? null : paidInvoices.stream().map(p -> "{agreementId=" + p.getAgreementId() + ", invoiceId=" + p.getInvoiceId() + ", paidValue=" + p.getPaidValue() + ", bankSrc=" + p.getBankSrc() + ", BankAuthCode=" + p.getBankAuthCode() + '}').collect(Collectors.toList())) + '}';
     }
     
     

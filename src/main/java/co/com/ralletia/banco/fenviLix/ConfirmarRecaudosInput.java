@@ -2,6 +2,7 @@ package co.com.ralletia.banco.fenviLix;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,16 +19,17 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 /**
- * JAXB binds the annotated fields directly. Private fields not listed in propOrder, such as
- * codigoIAC, fechaRegistro and idTem, are still mapped by FIELD access under their Java names.
+ * JAXB binds the annotated fields directly. The private fields are mapped by FIELD access too,
+ * codigoIAC, fechaVence and nroAutorizacionDatafono under the names of the request's tags and
+ * fechaRegistro and idTem under their Java names.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "usuario", "clave", "codBanco",
 		"tipoRegistro", "canal", "oficina", "codProducto", "nroCuenta",
 		"operador", "fechaTransaccion", "jornada", "horaTransaccion",
-		"nroTerminal", "referencia1", "referencia2", "efectivo", "chPropios",
+		"nroTerminal", "codigoIAC", "referencia1", "referencia2", "efectivo", "chPropios",
 		"canje", "ingresoVario", "totalTransaccion", "nroDocto", "nombrePagador",
-		"nroAutorizacion", "fecha_vmto", "datafono", "nro_autorizacion_datafono" ,"nombre_del_pagador"})
+		"nroAutorizacion", "fechaVence", "datafono", "nroAutorizacionDatafono", "fechaRegistro", "idTem" ,"nombre_del_pagador"})
 @XmlRootElement(name = "confirmar-recaudo-input")
 public class ConfirmarRecaudosInput {
 
@@ -74,9 +76,12 @@ public class ConfirmarRecaudosInput {
 	@XmlElement(name = "nro_autorizacion")
 	protected String nroAutorizacion;
 
+	@XmlElement(name = "codigo_iac")
 	private String codigoIAC;
+	@XmlElement(name = "fecha_vcmto")
 	private String fechaVence;
 	private String datafono;
+	@XmlElement(name = "nro_autorizacion_datafono")
 	private String nroAutorizacionDatafono;
 	private String fechaRegistro;
 	private String idTem ;
@@ -108,8 +113,7 @@ public class ConfirmarRecaudosInput {
 	}
 	
 	// Builds the request from raw XML text rather than through JAXB. A null xml throws
-	// NullPointerException, and if string2DOM returns null for unparseable text,
-	// doc.getDocumentElement() throws NullPointerException too.
+	// NullPointerException, and unparseable text string2DOM's IllegalArgumentException.
 	public ConfirmarRecaudosInput(String xml) {
 		// Only these three exact declaration spellings are removed. Any other declaration text is
 		// passed to the parser as it is.
@@ -146,8 +150,7 @@ public class ConfirmarRecaudosInput {
 		}catch (Exception e) {		
 			this.setNombre_del_pagador("");
 		}
-		// The tag read here is fecha_vcmto, while propOrder lists fecha_vmto. The private
-		// fechaVence field is filled only by this constructor.
+		// The tag read here is fecha_vcmto, the one JAXB binds to fechaVence.
 		this.setFechaVence(getTextValue(docEle, "fecha_vcmto"));
 		this.setEfectivo(getTextValue(docEle, "efectivo"));
 		this.setChPropios(getTextValue(docEle, "ch_propios"));
@@ -189,8 +192,8 @@ public class ConfirmarRecaudosInput {
 		return textVal;
 	}
 
-	// Returns null on any configuration, parse or read failure. The error code and message built
-	// in the catch blocks are never returned.
+	// Returns null on any configuration or read failure. The error code and message built in
+	// those catch blocks are never returned; a parse failure is thrown as IllegalArgumentException.
 	public Document string2DOM(String s){
         Document tmpX = null;
         DocumentBuilder builder = null;
@@ -206,15 +209,14 @@ public class ConfirmarRecaudosInput {
         }
 
         try {
-            // getBytes uses the platform default charset, so non-ASCII text is decoded correctly
-            // only when that charset matches what the parser assumes.
-            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes()));
+            // UTF-8, which the parser assumes once the declaration is stripped.
+            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
             return tmpX;
         } catch (SAXException error) {
             int coderror = 10;
             System.out.println("valle error " + error.getMessage());
             String msgerror = "Error parseo SAX String2DOM " + error.getMessage();
-            return null;
+            throw new IllegalArgumentException(msgerror, error);
         } catch (IOException error) {
             int coderror = 10;
             String msgerror = "Error generando Bytes String2DOM " + error.getMessage();

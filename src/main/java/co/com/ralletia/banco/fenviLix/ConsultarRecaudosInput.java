@@ -4,6 +4,7 @@ import java.io.BufferedWriter;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -60,15 +61,13 @@ public class ConsultarRecaudosInput {
 	}
 	
 	// Parses the query request from XML text. The removals below strip known declarations before
-	// parsing. A null document from string2DOM makes getDocumentElement throw
-	// NullPointerException.
+	// parsing. Unparseable text throws string2DOM's IllegalArgumentException.
 	public ConsultarRecaudosInput(String xml) {
 		xml = xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "");
 		xml = xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>", "");
 		xml = xml.replace("<?xml version = 1.0 encoding = UTF-8?>", "");
-		// Deletes every question mark in the whole text, including any inside field values, not
-		// just those left over from a declaration.
-		xml = xml.replace("?", "");
+		// Deletes any other declaration; question marks inside field values stay.
+		xml = xml.replaceAll("<\\?xml[^>]*>", "");
 		Document doc = string2DOM(xml);
 		Element docEle = doc.getDocumentElement();
 		this.setUsuario(getTextValue(docEle, "usuario"));
@@ -85,9 +84,7 @@ public class ConsultarRecaudosInput {
 		this.setHoraTransaccion(getTextValue(docEle, "hora_transaccion"));
 		this.setNroTerminal(getTextValue(docEle, "nro_terminal"));
 		this.setReferencia1(getTextValue(docEle, "referencia1"));
-		// Unlike the confirmation class, getTextValue here does not catch failures. An empty
-		// referencia2 element throws NullPointerException, and this block replaces that with an
-		// empty string.
+		// An empty referencia2 element, like any other, gives an empty string.
 		try{
 		this.setReferencia2(getTextValue(docEle, "referencia2"));
 		}catch (Exception e) {		
@@ -99,14 +96,13 @@ public class ConsultarRecaudosInput {
 	}
 
 	// Returns the first matching descendant's text, or null if the tag is missing. An element with
-	// no child text throws NullPointerException, which is uncaught for every tag except
-	// referencia2.
+	// no children gives an empty string.
 	private String getTextValue(Element ele, String tagName) {
 		String textVal = null;
 		NodeList nl = ele.getElementsByTagName(tagName);
 		if (nl != null && nl.getLength() > 0) {
 			Element el = (Element) nl.item(0);
-			textVal = el.getFirstChild().getNodeValue();
+			textVal = el.hasChildNodes() ? el.getFirstChild().getNodeValue() : "";
 		}
 		return textVal;
 	}
@@ -124,8 +120,8 @@ public class ConsultarRecaudosInput {
 		}
 		return sw.toString();
 	} 
-	// Returns null when the factory cannot be built or the text cannot be parsed. The error
-	// details built in the catch blocks are discarded.
+	// Returns null when the factory cannot be built, discarding the error details built there; text
+	// that cannot be parsed throws IllegalArgumentException with the parser's error.
 	public Document string2DOM(String s){
       
         Document tmpX = null;
@@ -142,13 +138,13 @@ public class ConsultarRecaudosInput {
         }
 
         try {
-            // Bytes are produced with the platform default charset.
-            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes()));
+            // UTF-8, which the parser assumes once the declaration is stripped.
+            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
             return tmpX;
         } catch (SAXException error) {
             int coderror = 10;
             String msgerror = "Error parseo SAX String2DOM " + error.getMessage();
-            return null;
+            throw new IllegalArgumentException(msgerror, error);
         } catch (IOException error) {
             int coderror = 10;
             String msgerror = "Error generando Bytes String2DOM " + error.getMessage();

@@ -4,6 +4,7 @@ import java.io.BufferedWriter;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -107,14 +108,12 @@ public class ReferenciarRecaudosInput {
 
     }
     // This constructor builds the object from raw XML with a DOM parser and does not use JAXB. It
-    // throws a NullPointerException if xml is null, or if string2DOM returns null for unparseable
-    // input.
+    // throws a NullPointerException if xml is null, and string2DOM's IllegalArgumentException for
+    // unparseable input.
     public ReferenciarRecaudosInput(String xml){
         // Only this exact UTF-8 declaration, with double quotes, is removed. Any other declaration
         // is left in place and reaches the parser unchanged.
         xml = xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", ""); //$NON-NLS-N$
-        // string2DOM returns null on any parse failure, so the getDocumentElement call on the next
-        // line would then throw.
         Document doc = string2DOM(xml);
         Element docEle = doc.getDocumentElement();
         // Each lookup takes the first matching tag anywhere under the root, at any depth. A
@@ -133,16 +132,15 @@ public class ReferenciarRecaudosInput {
         this.setHoraTransaccion(this.getTextValue(docEle, "hora_transaccion")); //$NON-NLS-N$
         this.setNroTerminal(this.getTextValue(docEle, "nro_terminal")); //$NON-NLS-N$
         this.setReferencia1(this.getTextValue(docEle, "referencia1")); //$NON-NLS-N$
-        // getTextValue throws a NullPointerException when the tag is present but empty, such as
-        // <referencia2/>, because it has no first child. Here that case becomes an empty string.
+        // getTextValue gives an empty string when the tag is present but empty, such as
+        // <referencia2/>.
         try {
         	this.setReferencia2(this.getTextValue(docEle, "referencia2")); //$NON-NLS-N$	
 		} catch (Exception e) {
 			this.setReferencia2("");
 		}
-        // The same rule applies to nombre_del_pagador: an empty element gives "", while a missing
-        // element gives null. Every other field outside these try blocks fails on an empty
-        // element.
+        // The same rule applies to nombre_del_pagador and every other field: an empty element gives
+        // "", while a missing element gives null.
         try {
         	this.setNombre_del_pagador(this.getTextValue(docEle, "nombre_del_pagador")); //$NON-NLS-N$	
 		} catch (Exception e) {
@@ -158,14 +156,14 @@ public class ReferenciarRecaudosInput {
     }
 
     // This returns the text of the first element named tagName, or null if there is none. If the
-    // element has no children, getFirstChild() is null and the call throws. If the first child is
-    // a nested element, getNodeValue() returns null.
+    // element has no children, it returns "". If the first child is a nested element,
+    // getNodeValue() returns null.
     private String getTextValue(Element ele, String tagName) {
         String textVal = null;
         NodeList nl = ele.getElementsByTagName(tagName);
         if(nl != null && nl.getLength() > 0) {
             Element el = (Element)nl.item(0);
-            textVal = el.getFirstChild().getNodeValue();
+            textVal = el.hasChildNodes() ? el.getFirstChild().getNodeValue() : "";
         }
         return textVal;
     }
@@ -185,8 +183,8 @@ public class ReferenciarRecaudosInput {
         return sw.toString();
     }
 
-    // This parses s into a DOM Document. It returns null on configuration, parse or I/O errors and
-    // only logs the error to stdout.
+    // This parses s into a DOM Document. It returns null on configuration or I/O errors and only
+    // logs the error to stdout; a parse error is logged and thrown as IllegalArgumentException.
     public Document string2DOM(String s) {
         Document tmpX = null;
         DocumentBuilder builder = null;
@@ -203,15 +201,14 @@ public class ReferenciarRecaudosInput {
             return null;
         }
         try {
-            // getBytes() uses the platform default charset, so non-ASCII text reads correctly only
-            // when that charset matches the encoding the parser assumes.
-            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes()));
+            // UTF-8, which the parser assumes once the declaration is stripped.
+            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
             return tmpX;
         } catch (SAXException error) {
             int coderror = 10;
             String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-NLS-N$
             System.out.println(msgerror);
-            return null;
+            throw new IllegalArgumentException(msgerror, error);
         } catch (IOException error) {
             int coderror = 10;
             String msgerror = "Error generando Bytes String2DOM " + error.getMessage(); //$NON-NLS-N$

@@ -4,6 +4,7 @@ import java.io.BufferedWriter;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -83,7 +84,8 @@ public class ReversarRecaudosnput {
     }
     
     // This constructor parses the reversal request from raw XML through DOM. It fails with a
-    // NullPointerException if xml is null.
+    // NullPointerException if xml is null, and with string2DOM's IllegalArgumentException if it
+    // can't be parsed.
     public ReversarRecaudosnput(String xml) {
         //Quita encoding
     	xml=xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "");
@@ -91,12 +93,8 @@ public class ReversarRecaudosnput {
     	// written with spaces and no quotes.
     	xml=xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>", "");
         xml=xml.replace("<?xml version = 1.0 encoding = UTF-8?>", "");
-        // Every "?" is removed from the whole string, including any inside element values. This
-        // step also clears leftover <? and ?> markers of other declarations, which would otherwise
-        // break parsing.
-        xml=xml.replace("?", "");
-        // If parsing fails this is null and the next line throws. The null check in getTextValue
-        // is therefore never reached here.
+        // Any other declaration is removed too; a "?" inside an element value stays.
+        xml=xml.replaceAll("<\\?xml[^>]*>", "");
         Document doc = string2DOM(xml);
             Element docEle = doc.getDocumentElement();
             this.setUsuario(this.getTextValue(docEle, "usuario")); //$NON-NLS-N$
@@ -112,27 +110,25 @@ public class ReversarRecaudosnput {
             this.setJornada(this.getTextValue(docEle, "jornada")); //$NON-NLS-N$
             this.setHoraTransaccion(this.getTextValue(docEle, "hora_transaccion")); //$NON-NLS-N$
             this.setNroTerminal(this.getTextValue(docEle, "nro_terminal")); //$NON-NLS-N$
-            // The catch swallows a NullPointerException when nro_transac_cli is present but empty.
-            // In that case the field stays null.
+            // When nro_transac_cli is present but empty, the field stays null.
             try{
             this.setNroTransacCli(this.getTextValue(docEle, "nro_transac_cli")); //$NON-NLS-N$
             }catch(Exception ex){
             }            
-            // The remaining lookups are not guarded, so an empty cod_motivo or nro_autorizacion
-            // element throws from this constructor.
+            // An empty cod_motivo or nro_autorizacion element leaves its field null too.
             this.setCodMotivo(this.getTextValue(docEle, "cod_motivo")); //$NON-NLS-N$
             this.setNroAutorizacion(this.getTextValue(docEle, "nro_autorizacion")); //$NON-NLS-N$
     }
 
     // This works like the input class's version, with an added guard that logs and returns null
-    // when ele is null. An empty element still throws.
+    // when ele is null. An empty element gives null.
     private String getTextValue(Element ele, String tagName) {
         String textVal = null;
         if(ele!=null){
         NodeList nl = ele.getElementsByTagName(tagName);
         if(nl != null && nl.getLength() > 0) {
             Element el = (Element)nl.item(0);
-            textVal = el.getFirstChild().getNodeValue();
+            textVal = el.hasChildNodes() ? el.getFirstChild().getNodeValue() : null;
         }
         }else{
             System.out.println("el documento xml es nulo");
@@ -154,7 +150,8 @@ public class ReversarRecaudosnput {
         return sw.toString();
     }
 
-    // Unlike the input class, the errors here are not printed. Any failure silently returns null.
+    // Unlike the input class, the errors here are not printed. A configuration or read failure
+    // silently returns null; a parse failure is thrown as IllegalArgumentException.
     public Document string2DOM(String s) {
         Document tmpX = null;
         DocumentBuilder builder = null;
@@ -169,14 +166,13 @@ public class ReversarRecaudosnput {
             return null;
         }
         try {
-            // The bytes are encoded in the default charset. The declaration was stripped earlier,
-            // so the parser falls back to its own default encoding detection.
-            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes()));
+            // UTF-8, which the parser assumes once the declaration is stripped.
+            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
             return tmpX;
         } catch(SAXException error) {
             int coderror = 10;
             String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-N$
-            return null;
+            throw new IllegalArgumentException(msgerror, error);
         } catch(IOException error) {
             int coderror = 10;
             String msgerror = "Error generando Bytes String2DOM " + error.getMessage(); //$NON-N$

@@ -28,6 +28,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 public class FenviLix {
     // Where and as whom ProcesosPago is called: the settings fenvilix.endpoint, fenvilix.user and
@@ -80,8 +81,8 @@ public class FenviLix {
     }
     /**
      * Calls validarFactura and maps the reply "code+description" onto the output. If the call
-     * fails with a caught exception, result stays "" and the split yields one element, so reading
-     * index 1 throws ArrayIndexOutOfBoundsException; the same happens for any reply without a '+'.
+     * fails with an IO or SQL error of the back end, it is logged and thrown on to the caller as a
+     * WebServiceException; a reply without a '+' throws ArrayIndexOutOfBoundsException at index 1.
      */
     public ReferenciarRecaudosOutput referenciacionBanco(ReferenciarRecaudosInput referenciacion) {
         // Sets a JVM-wide system property on every call, not just for this port.
@@ -109,8 +110,10 @@ public class FenviLix {
             result = port.validarFactura(referenciacion.getCodigoIac(), referenciacion.getReferencia1(), totalPagar, referenciacion.getFechaVcmto());
         } catch (IOException_Exception ex) {
             Logger.getLogger(FenviLix.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         } catch (SQLException_Exception ex) {
             Logger.getLogger(FenviLix.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         }
         System.out.println("SOLEDADINFOTRIBUTOS_REFERENCIAR_" + referenciacion.getNroCuenta() + "_" + referenciacion.getReferencia1() + "\n" + result);
         String facturaResponse[] = result.split("\\+");
@@ -119,8 +122,8 @@ public class FenviLix {
         return output;
     }
     /**
-     * Unlike referenciacionBanco, remote exceptions are not caught here and propagate to the
-     * caller; replies without '+' also fail at index 1.
+     * Remote exceptions are not caught here and propagate to the caller; replies without '+'
+     * also fail at index 1.
      */
     public ConfirmarRecaudosOutput notificacion(ConfirmarRecaudosInput notificacion) {
         ConfirmarRecaudosOutput output = new ConfirmarRecaudosOutput();
@@ -135,9 +138,7 @@ public class FenviLix {
         bp.getRequestContext().put(
         BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         System.out.println("SOLEDADINFOTRIBUTOS_WSDL" + service.getWSDLDocumentLocation());
-        // Efectivo and total are both taken from the transaction total, so the EF branch matches
-        // whenever the total is positive and canje is not equal to it.
-        String formaPago = getTipoPago(Long.parseLong(notificacion.getCanje()), Long.parseLong(notificacion.getTotalTransaccion()), Long.parseLong(notificacion.getTotalTransaccion()));
+        String formaPago = getTipoPago(Long.parseLong(notificacion.getCanje()), Long.parseLong(notificacion.getEfectivo()), Long.parseLong(notificacion.getTotalTransaccion()));
         String totalPagar = ((Long.parseLong(notificacion.getTotalTransaccion()))) / 100 + "";
 
         // Parsing and reprinting drops leading zeros, e.g. "0007" becomes "7".
@@ -156,13 +157,13 @@ public class FenviLix {
         return output;
     }
     /**
-     * Returns CH when canje is positive and equals efectivo, otherwise EF when efectivo is
+     * Returns CH when canje is positive and equals total, otherwise EF when efectivo is
      * positive and equals total, otherwise MI. Comparison uses equals on Long values, not
      * reference identity.
      */
     private String getTipoPago(Long canje, Long efectivo, Long total) {
         String formaPago = "MI";
-        if (canje > 0 && canje.equals(efectivo)) {
+        if (canje > 0 && canje.equals(total)) {
             formaPago = "CH";
         } else if (efectivo > 0 && efectivo.equals(total)) {
             formaPago = "EF";

@@ -1,6 +1,7 @@
 package co.com.ralletia.cliente.fenvilix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.net.URL;
@@ -66,5 +67,20 @@ class FenviLixAthTest {
         assertEquals("0", onlinebilling.sendPmtRollback(reverso).getStatus());
         assertEquals("0", consultar("1002"));
         assertEquals("1", onlinebilling.sendPmtRollback(reverso).getStatus());
+    }
+
+    @Test
+    void lasSolicitudesSeEscribenConTodasSusFacturas() {
+        PaymentNotificationRequest notificacion = new PaymentNotificationRequest();
+        for (String factura : new String[] {"1001", "1002"}) {
+            PaidInvoice pagada = new PaidInvoice();
+            pagada.setInvoiceId(factura);
+            notificacion.getPaidInvoices().add(pagada);
+        }
+        String texto = notificacion.toString();
+        assertTrue(texto.contains("invoiceId=1001") && texto.contains("invoiceId=1002"), texto);
+        PaymentRollbackRequest reverso = new PaymentRollbackRequest();
+        reverso.setRequestId("ATH-78");
+        assertTrue(reverso.toString().contains("requestId=ATH-78"), reverso.toString());
     }
 }

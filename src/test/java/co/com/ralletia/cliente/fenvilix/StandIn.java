@@ -16,7 +16,11 @@ final class StandIn implements AutoCloseable {
     private final Endpoint endpoint;
 
     StandIn() throws IOException {
-        ledger = new ProcesosPagoStub(Paths.get("stubs/facturas.csv"));
+        this(new ProcesosPagoStub(Paths.get("stubs/facturas.csv")));
+    }
+
+    StandIn(ProcesosPagoStub ledger) throws IOException {
+        this.ledger = ledger;
         String address = freeAddress("/ProcesosPago");
         endpoint = Endpoint.publish(address, ledger);
         System.setProperty("fenvilix.endpoint", address);
