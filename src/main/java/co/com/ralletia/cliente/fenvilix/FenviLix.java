@@ -103,7 +103,7 @@ public class FenviLix {
             // The amount arrives in hundredths and integer division drops the remainder, e.g.
             // "1234599" becomes "12345". A non-numeric total throws NumberFormatException before
             // the remote call.
-            String totalPagar = ((Long.parseLong(referenciacion.getTotalTransaccion()))) / 100 + "";
+            String totalPagar = Long.parseLong(referenciacion.getTotalTransaccion()) / 100 + "";
             System.out.println("SOLEDADINFOTRIBUTOS_REFERENCIAR_" + referenciacion.getNroCuenta() + "_" + referenciacion.getReferencia1() + "\n"
                     + referenciacion.getCodigoIac() + "_" + referenciacion.getReferencia1() + "_" + totalPagar
                     + "_" + referenciacion.getFechaVcmto());
@@ -139,13 +139,13 @@ public class FenviLix {
         BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         System.out.println("SOLEDADINFOTRIBUTOS_WSDL" + service.getWSDLDocumentLocation());
         String formaPago = getTipoPago(Long.parseLong(notificacion.getCanje()), Long.parseLong(notificacion.getEfectivo()), Long.parseLong(notificacion.getTotalTransaccion()));
-        String totalPagar = ((Long.parseLong(notificacion.getTotalTransaccion()))) / 100 + "";
+        String totalPagar = Long.parseLong(notificacion.getTotalTransaccion()) / 100 + "";
 
         // Parsing and reprinting drops leading zeros, e.g. "0007" becomes "7".
-        String banco = (Long.parseLong(notificacion.getCodBanco())) + "";
+        String banco = Long.parseLong(notificacion.getCodBanco()) + "";
 
         // The office code is divided by 100 and truncated, e.g. "012345" becomes "123".
-        String oficina = ((Long.parseLong(notificacion.getOficina()))) / 100 + "";
+        String oficina = Long.parseLong(notificacion.getOficina()) / 100 + "";
 
         System.out.println("SOLEDADINFOTRIBUTOS_NOTIFICAR_" + notificacion.getNroCuenta() + "_" + notificacion.getCodigoIAC() + "_" + notificacion.getReferencia1() + "_" + totalPagar + "_" + notificacion.getFechaVence() + "_" + notificacion.getFechaTransaccion() + "_" + formaPago + "_" + banco + "_" + oficina);
         result = port.recaudoPago(notificacion.getCodigoIAC(), notificacion.getReferencia1(), totalPagar, notificacion.getFechaVence(), notificacion.getFechaTransaccion(), formaPago, banco, oficina);
