@@ -192,10 +192,9 @@ public class ConfirmarRecaudosInput {
 		return textVal;
 	}
 
-	// Returns null on any configuration or read failure. The error code and message built in
-	// those catch blocks are never returned; a parse failure is thrown as IllegalArgumentException.
+	// Returns null on any configuration or read failure, with no message; a parse failure is
+	// thrown as IllegalArgumentException.
 	public Document string2DOM(String s){
-        Document tmpX = null;
         DocumentBuilder builder = null;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -203,23 +202,17 @@ public class ConfirmarRecaudosInput {
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             builder = factory.newDocumentBuilder();
         } catch (ParserConfigurationException error) {
-            int coderror = 10;
-            String msgerror = "Error crando factory String2DOM " + error.getMessage();
             return null;
         }
 
         try {
             // UTF-8, which the parser assumes once the declaration is stripped.
-            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
-            return tmpX;
+            return builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
         } catch (SAXException error) {
-            int coderror = 10;
             System.out.println("valle error " + error.getMessage());
             String msgerror = "Error parseo SAX String2DOM " + error.getMessage();
             throw new IllegalArgumentException(msgerror, error);
         } catch (IOException error) {
-            int coderror = 10;
-            String msgerror = "Error generando Bytes String2DOM " + error.getMessage();
             return null;
         }
     }

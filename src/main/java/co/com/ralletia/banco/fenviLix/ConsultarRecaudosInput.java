@@ -120,11 +120,10 @@ public class ConsultarRecaudosInput {
 		}
 		return sw.toString();
 	} 
-	// Returns null when the factory cannot be built, discarding the error details built there; text
-	// that cannot be parsed throws IllegalArgumentException with the parser's error.
+	// Returns null when the factory cannot be built, with no message; text that cannot be parsed
+	// throws IllegalArgumentException with the parser's error.
 	public Document string2DOM(String s){
       
-        Document tmpX = null;
         DocumentBuilder builder = null;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -132,22 +131,16 @@ public class ConsultarRecaudosInput {
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             builder = factory.newDocumentBuilder();
         } catch (ParserConfigurationException error) {
-            int coderror = 10;
-            String msgerror = "Error crando factory String2DOM " + error.getMessage();
             return null;
         }
 
         try {
             // UTF-8, which the parser assumes once the declaration is stripped.
-            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
-            return tmpX;
+            return builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
         } catch (SAXException error) {
-            int coderror = 10;
             String msgerror = "Error parseo SAX String2DOM " + error.getMessage();
             throw new IllegalArgumentException(msgerror, error);
         } catch (IOException error) {
-            int coderror = 10;
-            String msgerror = "Error generando Bytes String2DOM " + error.getMessage();
             return null;
         }
 

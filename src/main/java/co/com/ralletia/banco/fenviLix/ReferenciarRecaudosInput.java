@@ -186,7 +186,6 @@ public class ReferenciarRecaudosInput {
     // This parses s into a DOM Document. It returns null on configuration or I/O errors and only
     // logs the error to stdout; a parse error is logged and thrown as IllegalArgumentException.
     public Document string2DOM(String s) {
-        Document tmpX = null;
         DocumentBuilder builder = null;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -194,23 +193,19 @@ public class ReferenciarRecaudosInput {
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             builder = factory.newDocumentBuilder();
         } catch (ParserConfigurationException error) {
-            // coderror and msgerror are local only. Callers see nothing but the null return.
-            int coderror = 10;
+            // The message is only printed. Callers see nothing but the null return.
             String msgerror = "Error crando factory String2DOM " + error.getMessage(); //$NON-NLS-N$
             System.out.println(msgerror);
             return null;
         }
         try {
             // UTF-8, which the parser assumes once the declaration is stripped.
-            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
-            return tmpX;
+            return builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
         } catch (SAXException error) {
-            int coderror = 10;
             String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-NLS-N$
             System.out.println(msgerror);
             throw new IllegalArgumentException(msgerror, error);
         } catch (IOException error) {
-            int coderror = 10;
             String msgerror = "Error generando Bytes String2DOM " + error.getMessage(); //$NON-NLS-N$
             System.out.println(msgerror);
             return null;

@@ -153,7 +153,6 @@ public class ReversarRecaudosnput {
     // Unlike the input class, the errors here are not printed. A configuration or read failure
     // silently returns null; a parse failure is thrown as IllegalArgumentException.
     public Document string2DOM(String s) {
-        Document tmpX = null;
         DocumentBuilder builder = null;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -161,21 +160,15 @@ public class ReversarRecaudosnput {
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             builder = factory.newDocumentBuilder();
         } catch(ParserConfigurationException error) {
-            int coderror = 10;
-            String msgerror = "Error crando factory String2DOM " + error.getMessage(); //$NON-N$
             return null;
         }
         try {
             // UTF-8, which the parser assumes once the declaration is stripped.
-            tmpX = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
-            return tmpX;
+            return builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
         } catch(SAXException error) {
-            int coderror = 10;
             String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-N$
             throw new IllegalArgumentException(msgerror, error);
         } catch(IOException error) {
-            int coderror = 10;
-            String msgerror = "Error generando Bytes String2DOM " + error.getMessage(); //$NON-N$
             return null;
         }
     }
