@@ -113,46 +113,46 @@ public class ReferenciarRecaudosInput {
     public ReferenciarRecaudosInput(String xml){
         // Only this exact UTF-8 declaration, with double quotes, is removed. Any other declaration
         // is left in place and reaches the parser unchanged.
-        xml = xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", ""); //$NON-NLS-N$
+        xml = xml.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", ""); //$NON-NLS-1$ //$NON-NLS-2$
         Document doc = string2DOM(xml);
         Element docEle = doc.getDocumentElement();
         // Each lookup takes the first matching tag anywhere under the root, at any depth. A
         // missing tag leaves the field null.
-        this.setUsuario(this.getTextValue(docEle, "usuario")); //$NON-NLS-N$
-        this.setClave(this.getTextValue(docEle, "clave")); //$NON-NLS-N$
-        this.setCodBanco(this.getTextValue(docEle, "cod_banco")); //$NON-NLS-N$
-        this.setTipoRegistro(this.getTextValue(docEle, "tipo_registro")); //$NON-NLS-N$
-        this.setCanal(this.getTextValue(docEle, "canal")); //$NON-NLS-N$
-        this.setOficina(this.getTextValue(docEle, "oficina")); //$NON-NLS-N$
-        this.setCodProducto(this.getTextValue(docEle, "cod_producto")); //$NON-NLS-N$
-        this.setNroCuenta(this.getTextValue(docEle, "nro_cuenta")); //$NON-NLS-N$
-        this.setOperador(this.getTextValue(docEle, "operador")); //$NON-NLS-N$
-        this.setFechaTransaccion(this.getTextValue(docEle, "fecha_transaccion")); //$NON-NLS-N$
-        this.setJornada(this.getTextValue(docEle, "jornada")); //$NON-NLS-N$
-        this.setHoraTransaccion(this.getTextValue(docEle, "hora_transaccion")); //$NON-NLS-N$
-        this.setNroTerminal(this.getTextValue(docEle, "nro_terminal")); //$NON-NLS-N$
-        this.setReferencia1(this.getTextValue(docEle, "referencia1")); //$NON-NLS-N$
+        this.setUsuario(this.getTextValue(docEle, "usuario")); //$NON-NLS-1$
+        this.setClave(this.getTextValue(docEle, "clave")); //$NON-NLS-1$
+        this.setCodBanco(this.getTextValue(docEle, "cod_banco")); //$NON-NLS-1$
+        this.setTipoRegistro(this.getTextValue(docEle, "tipo_registro")); //$NON-NLS-1$
+        this.setCanal(this.getTextValue(docEle, "canal")); //$NON-NLS-1$
+        this.setOficina(this.getTextValue(docEle, "oficina")); //$NON-NLS-1$
+        this.setCodProducto(this.getTextValue(docEle, "cod_producto")); //$NON-NLS-1$
+        this.setNroCuenta(this.getTextValue(docEle, "nro_cuenta")); //$NON-NLS-1$
+        this.setOperador(this.getTextValue(docEle, "operador")); //$NON-NLS-1$
+        this.setFechaTransaccion(this.getTextValue(docEle, "fecha_transaccion")); //$NON-NLS-1$
+        this.setJornada(this.getTextValue(docEle, "jornada")); //$NON-NLS-1$
+        this.setHoraTransaccion(this.getTextValue(docEle, "hora_transaccion")); //$NON-NLS-1$
+        this.setNroTerminal(this.getTextValue(docEle, "nro_terminal")); //$NON-NLS-1$
+        this.setReferencia1(this.getTextValue(docEle, "referencia1")); //$NON-NLS-1$
         // getTextValue gives an empty string when the tag is present but empty, such as
         // <referencia2/>.
         try {
-        	this.setReferencia2(this.getTextValue(docEle, "referencia2")); //$NON-NLS-N$	
+        	this.setReferencia2(this.getTextValue(docEle, "referencia2")); //$NON-NLS-1$	
 		} catch (Exception e) {
 			this.setReferencia2("");
 		}
         // The same rule applies to nombre_del_pagador and every other field: an empty element gives
         // "", while a missing element gives null.
         try {
-        	this.setNombre_del_pagador(this.getTextValue(docEle, "nombre_del_pagador")); //$NON-NLS-N$	
+        	this.setNombre_del_pagador(this.getTextValue(docEle, "nombre_del_pagador")); //$NON-NLS-1$	
 		} catch (Exception e) {
 			this.setNombre_del_pagador("");
 		}        
-        this.setCodigoIac(this.getTextValue(docEle, "codigo_iac")); //$NON-NLS-N$
-        this.setFechaVcmto(this.getTextValue(docEle, "fecha_vcmto")); //$NON-NLS-N$
-        this.setEfectivo(this.getTextValue(docEle, "efectivo")); //$NON-NLS-N$
-        this.setChPropios(this.getTextValue(docEle, "ch_propios")); //$NON-NLS-N$
-        this.setCanje(this.getTextValue(docEle, "canje")); //$NON-NLS-N$
-        this.setIngresoVario(this.getTextValue(docEle, "ingreso_vario")); //$NON-NLS-N$
-        this.setTotalTransaccion(this.getTextValue(docEle, "total_transaccion")); //$NON-NLS-N$
+        this.setCodigoIac(this.getTextValue(docEle, "codigo_iac")); //$NON-NLS-1$
+        this.setFechaVcmto(this.getTextValue(docEle, "fecha_vcmto")); //$NON-NLS-1$
+        this.setEfectivo(this.getTextValue(docEle, "efectivo")); //$NON-NLS-1$
+        this.setChPropios(this.getTextValue(docEle, "ch_propios")); //$NON-NLS-1$
+        this.setCanje(this.getTextValue(docEle, "canje")); //$NON-NLS-1$
+        this.setIngresoVario(this.getTextValue(docEle, "ingreso_vario")); //$NON-NLS-1$
+        this.setTotalTransaccion(this.getTextValue(docEle, "total_transaccion")); //$NON-NLS-1$
     }
 
     // This returns the text of the first element named tagName, or null if there is none. If the
@@ -194,7 +194,7 @@ public class ReferenciarRecaudosInput {
             builder = factory.newDocumentBuilder();
         } catch (ParserConfigurationException error) {
             // The message is only printed. Callers see nothing but the null return.
-            String msgerror = "Error crando factory String2DOM " + error.getMessage(); //$NON-NLS-N$
+            String msgerror = "Error crando factory String2DOM " + error.getMessage(); //$NON-NLS-1$
             System.out.println(msgerror);
             return null;
         }
@@ -202,11 +202,11 @@ public class ReferenciarRecaudosInput {
             // UTF-8, which the parser assumes once the declaration is stripped.
             return builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
         } catch (SAXException error) {
-            String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-NLS-N$
+            String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-NLS-1$
             System.out.println(msgerror);
             throw new IllegalArgumentException(msgerror, error);
         } catch (IOException error) {
-            String msgerror = "Error generando Bytes String2DOM " + error.getMessage(); //$NON-NLS-N$
+            String msgerror = "Error generando Bytes String2DOM " + error.getMessage(); //$NON-NLS-1$
             System.out.println(msgerror);
             return null;
         }

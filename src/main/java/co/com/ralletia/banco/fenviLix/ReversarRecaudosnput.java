@@ -97,27 +97,27 @@ public class ReversarRecaudosnput {
         xml=xml.replaceAll("<\\?xml[^>]*>", "");
         Document doc = string2DOM(xml);
             Element docEle = doc.getDocumentElement();
-            this.setUsuario(this.getTextValue(docEle, "usuario")); //$NON-NLS-N$
-            this.setClave(this.getTextValue(docEle, "clave")); //$NON-NLS-N$
-            this.setCodBanco(this.getTextValue(docEle, "cod_banco")); //$NON-NLS-N$
-            this.setTipoRegistro(this.getTextValue(docEle, "tipo_registro")); //$NON-NLS-N$
-            this.setCanal(this.getTextValue(docEle, "canal")); //$NON-NLS-N$
-            this.setOficina(this.getTextValue(docEle, "oficina")); //$NON-NLS-N$
-            this.setCodProducto(this.getTextValue(docEle, "cod_producto")); //$NON-NLS-N$
-            this.setNroCuenta(this.getTextValue(docEle, "nro_cuenta")); //$NON-NLS-N$
-            this.setOperador(this.getTextValue(docEle, "operador")); //$NON-NLS-N$
-            this.setFechaTransaccion(this.getTextValue(docEle, "fecha_transaccion")); //$NON-NLS-N$
-            this.setJornada(this.getTextValue(docEle, "jornada")); //$NON-NLS-N$
-            this.setHoraTransaccion(this.getTextValue(docEle, "hora_transaccion")); //$NON-NLS-N$
-            this.setNroTerminal(this.getTextValue(docEle, "nro_terminal")); //$NON-NLS-N$
+            this.setUsuario(this.getTextValue(docEle, "usuario")); //$NON-NLS-1$
+            this.setClave(this.getTextValue(docEle, "clave")); //$NON-NLS-1$
+            this.setCodBanco(this.getTextValue(docEle, "cod_banco")); //$NON-NLS-1$
+            this.setTipoRegistro(this.getTextValue(docEle, "tipo_registro")); //$NON-NLS-1$
+            this.setCanal(this.getTextValue(docEle, "canal")); //$NON-NLS-1$
+            this.setOficina(this.getTextValue(docEle, "oficina")); //$NON-NLS-1$
+            this.setCodProducto(this.getTextValue(docEle, "cod_producto")); //$NON-NLS-1$
+            this.setNroCuenta(this.getTextValue(docEle, "nro_cuenta")); //$NON-NLS-1$
+            this.setOperador(this.getTextValue(docEle, "operador")); //$NON-NLS-1$
+            this.setFechaTransaccion(this.getTextValue(docEle, "fecha_transaccion")); //$NON-NLS-1$
+            this.setJornada(this.getTextValue(docEle, "jornada")); //$NON-NLS-1$
+            this.setHoraTransaccion(this.getTextValue(docEle, "hora_transaccion")); //$NON-NLS-1$
+            this.setNroTerminal(this.getTextValue(docEle, "nro_terminal")); //$NON-NLS-1$
             // When nro_transac_cli is present but empty, the field stays null.
             try{
-            this.setNroTransacCli(this.getTextValue(docEle, "nro_transac_cli")); //$NON-NLS-N$
+            this.setNroTransacCli(this.getTextValue(docEle, "nro_transac_cli")); //$NON-NLS-1$
             }catch(Exception ex){
             }            
             // An empty cod_motivo or nro_autorizacion element leaves its field null too.
-            this.setCodMotivo(this.getTextValue(docEle, "cod_motivo")); //$NON-NLS-N$
-            this.setNroAutorizacion(this.getTextValue(docEle, "nro_autorizacion")); //$NON-NLS-N$
+            this.setCodMotivo(this.getTextValue(docEle, "cod_motivo")); //$NON-NLS-1$
+            this.setNroAutorizacion(this.getTextValue(docEle, "nro_autorizacion")); //$NON-NLS-1$
     }
 
     // This works like the input class's version, with an added guard that logs and returns null
@@ -166,7 +166,7 @@ public class ReversarRecaudosnput {
             // UTF-8, which the parser assumes once the declaration is stripped.
             return builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
         } catch(SAXException error) {
-            String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-N$
+            String msgerror = "Error parseo SAX String2DOM " + error.getMessage(); //$NON-NLS-1$
             throw new IllegalArgumentException(msgerror, error);
         } catch(IOException error) {
             return null;
